@@ -3,7 +3,7 @@ package oracle.adf.share.audit.resource;
 /**
  * English resource bundle
  */
-public class AdfShareAuditResBundle_en extends AdfShareAuditResBundle {
+public class AdfShareAuditResBundle_en extends oracle.adf.share.audit.AuditResourceBundle {
   public AdfShareAuditResBundle_en() {
     super();
   }
