@@ -15,7 +15,7 @@ import org.w3c.dom.Element;
 public abstract class AdfShareRule extends Rule 
 {
   private static final String PROPERTIES =
-    "oracle.adf.share.audit.AdfShareRes";
+    "oracle.adf.share.audit.AuditResourceBundle";
 
   // The localizer is used to get the translated resources.
   private static final Localizer LOCALIZER = Localizer.instance(PROPERTIES);
