@@ -87,7 +87,7 @@ public abstract class AdfShareRule extends Rule
   {
     String fullName = clazz.getName();
     // Strip package and enclosing class names:
-    fullName = fullName.substring(fullName.lastIndexOf("$")+1);
+    fullName = fullName.substring(Math.max(fullName.lastIndexOf("."), fullName.lastIndexOf("$"))+1);
     // remove suffix:
     String name = fullName.substring(0, fullName.indexOf(RULE));
     return name.toLowerCase();
