@@ -55,8 +55,8 @@ public class FilterRule2 extends AdfShareRule {
       NodeList filterNodeList = node.getElementsByTagName("filter");
       for (int i = 0; i < filterNodeList.getLength(); i++) {
           if (filterNodeList.item(i) instanceof Element) {
-            Element filterNameElement = (Element)filterNodeList.item(i);
-            NodeList filterClassNodes = filterNameElement.getElementsByTagName("filter-class");
+            Element filterElement = (Element)filterNodeList.item(i);
+            NodeList filterClassNodes = filterElement.getElementsByTagName("filter-class");
             if (filterClassNodes.getLength() > 0) {
                 NodeList filterClassNodeChilds = filterClassNodes.item(0).getChildNodes();
                 if (filterClassNodeChilds.getLength() > 0) {
