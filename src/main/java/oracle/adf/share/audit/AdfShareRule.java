@@ -62,9 +62,7 @@ public abstract class AdfShareRule extends Rule
     ViolationReport report = createViolationReport(context, construct);
     for (int i = 0; i < names.length; i++) 
     {
-      String name = names[i];
-      Object value = values[i];
-      report.addParameter(name, value);
+      report.addParameter(names[i], values[i]);
     }
   }
 
